@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.village;
+
+import java.util.List;
+import java.util.Map;
+import net.minecraft.world.entity.npc.VillagerProfession;
+
+public record VillagerTradesEvent(Map<Integer, List<Object>> getTrades, VillagerProfession getType) {}
